@@ -1,0 +1,27 @@
+package air.com.digiradish.cardbookfree;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import org.junit.Test;
+
+public class GetVersionCodeTest
+{
+   @Test
+   public void printsVersion()
+   {
+      PrintStream out = System.out;
+      ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+      System.setOut(new PrintStream(buffer, true));
+      try
+      {
+         GetVersionCode.main(new String[] {"ignored"});
+      }
+      finally
+      {
+         System.setOut(out);
+      }
+      assertEquals("1.0.1" + System.lineSeparator(), buffer.toString());
+   }
+}
